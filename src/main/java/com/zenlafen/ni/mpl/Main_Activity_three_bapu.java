@@ -234,8 +234,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.b(ContextCompat.d(getApplicationContext(), R.color.purple_200));
-                CustomTabsIntent customturlbhai = builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getApplicationContext(), R.color.purple_200));
+                CustomTabsIntent customturlbhai = builder.build();
                 String packageName = "com.android.chrome";
                 // setPackage limits the launch to that one browser package, so the tab opens only
                 // where that package is installed.
@@ -251,8 +251,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             public void onClick(View view) {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.b(ContextCompat.d(getApplicationContext(), R.color.purple_200));
-                CustomTabsIntent customturlbhai = builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getApplicationContext(), R.color.purple_200));
+                CustomTabsIntent customturlbhai = builder.build();
                 String packageName = "com.android.chrome";
                 customturlbhai.intent.setPackage(packageName);
                 customturlbhai.launchUrl(Main_Activity_three_bapu.this, (Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
@@ -265,8 +265,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             public void onClick(View view) {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.b(ContextCompat.d(getApplicationContext(), R.color.purple_200));
-                CustomTabsIntent customturlbhai = builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getApplicationContext(), R.color.purple_200));
+                CustomTabsIntent customturlbhai = builder.build();
                 String packageName = "com.android.chrome";
                 customturlbhai.intent.setPackage(packageName);
                 customturlbhai.launchUrl(Main_Activity_three_bapu.this, (Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
@@ -279,8 +279,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             public void onClick(View view) {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.b(ContextCompat.d(getApplicationContext(), R.color.purple_200));
-                CustomTabsIntent customturlbhai = builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getApplicationContext(), R.color.purple_200));
+                CustomTabsIntent customturlbhai = builder.build();
                 String packageName = "com.android.chrome";
                 customturlbhai.intent.setPackage(packageName);
                 customturlbhai.launchUrl(Main_Activity_three_bapu.this, (Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
@@ -294,8 +294,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             public void onClick(View view) {
 
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.b(ContextCompat.d(getApplicationContext(), R.color.purple_200));
-                CustomTabsIntent customturlbhai = builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getApplicationContext(), R.color.purple_200));
+                CustomTabsIntent customturlbhai = builder.build();
                 String packageName = "com.android.chrome";
                 customturlbhai.intent.setPackage(packageName);
                 customturlbhai.launchUrl(Main_Activity_three_bapu.this, (Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
