@@ -316,12 +316,14 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
         // Every caller passes the application context here. The callbacks still use the activity
         // itself as the Context for startActivity.
         interstitialAd = new InterstitialAd(context);
+        final InterstitialAd requestedAd = interstitialAd;
         interstitialAd.setAdUnitId(AdConfig.interstitialId);
         loadingDialog.show();
         interstitialAd.loadAd(new AdRequest.Builder().d());
         // The listener is attached after loadAd has been called and before this method returns.
-        // Both outcomes below read the tap markers and the interstitialAd field at callback time,
-        // not the values they had when the request began.
+        // Both outcomes below read the tap markers at callback time, not the values they had when
+        // the request began. Once a later tap has replaced interstitialAd, this request's outcome
+        // is ignored and the later request dismisses the dialog and opens the guide.
         interstitialAd.setAdListener(new AdListener() {
 
 
@@ -354,7 +356,7 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
                     Intent intent = new Intent(Main_Activity_three_bapu.this, Main_Activity_Four_bapu.class);
                     intent.putExtra("bb4","MPL is one of the very few games that are listed on Play Store.Virat Kohli being the brand ambassador of the app, MPL has grabbed huge attention of the world’s population!\n" +
                             "\n" +
-                            "Mobile Premier League, is offering its users an opportunity to earn Paytm Cash by downloading,playing and referring other people to become the users.\n All you need to do is follow a few steps post. downloading the MPL application from the Play store or the App Store of your mobile devices.\bm" + "Here’s what you exactly need to do!");
+                            "Mobile Premier League, is offering its users an opportunity to earn Paytm Cash by downloading,playing and referring other people to become the users.\n All you need to do is follow a few steps post. downloading the MPL application from the Play store or the App Store of your mobile devices.\n" + "Here’s what you exactly need to do!");
                     startActivity(intent);
                 }
 
@@ -433,6 +435,9 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
                 super.onAdFailedToLoad(loadAdError);
                 Log.d("baba------Main_Four", "Inter_load_fail"+loadAdError);
                 Log.e("baba------Main_Four", "Inter_load_fail"+loadAdError);
+                if (interstitialAd != requestedAd) {
+                    return;
+                }
                 loadingDialog.dismiss();
 
                 // Same marker order and texts as the closed path above; edit both together.
@@ -453,7 +458,7 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
                     Intent intent = new Intent(Main_Activity_three_bapu.this, Main_Activity_Four_bapu.class);
                     intent.putExtra("bb4","MPL is one of the very few games that are listed on Play Store.Virat Kohli being the brand ambassador of the app, MPL has grabbed huge attention of the world’s population!\n" +
                             "\n" +
-                            "Mobile Premier League, is offering its users an opportunity to earn Paytm Cash by downloading,playing and referring other people to become the users.\n All you need to do is follow a few steps post. downloading the MPL application from the Play store or the App Store of your mobile devices.\bm" + "Here’s what you exactly need to do!");
+                            "Mobile Premier League, is offering its users an opportunity to earn Paytm Cash by downloading,playing and referring other people to become the users.\n All you need to do is follow a few steps post. downloading the MPL application from the Play store or the App Store of your mobile devices.\n" + "Here’s what you exactly need to do!");
 
                     startActivity(intent);
                 }
@@ -543,9 +548,9 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
                 Log.d("baba------Main_Four", "Inter Ad Load Success");
                 Log.e("baba------Main_Four", "Inter Ad Load Success");
 
-                if(interstitialAd != null && interstitialAd.b()){
+                if(interstitialAd == requestedAd && requestedAd.b()){
                     loadingDialog.dismiss();
-                    interstitialAd.i();
+                    requestedAd.i();
                 }
             }
 
@@ -649,6 +654,15 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
         // This method tells the Google Mobile Ads SDK that you have finished populating your
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The held native ad goes with the screen; a recreated screen loads its own.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
     }
 
 }
