@@ -71,9 +71,9 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 // Show the ad.
                 if (Main_Activity_three_bapu.this.nativeAd != null) {
-                    // The previously held ad gets a() before the field is overwritten, so the
+                    // The previously held ad is destroyed before the field is overwritten, so the
                     // activity keeps at most one native ad reference.
-                    Main_Activity_three_bapu.this.nativeAd.a();
+                    Main_Activity_three_bapu.this.nativeAd.destroy();
                 }
                 Main_Activity_three_bapu.this.nativeAd = nativeAd;
                 // The layout set in onCreate must contain this id. Otherwise findViewById returns
@@ -93,8 +93,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
         builder.withAdListener(new AdListener() {
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
@@ -105,13 +105,13 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
 
 
             @Override
-            public void j() {
-                super.j();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.d("Tarun","-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=- Main Activity Native loaded -=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-");
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().d();
-        builder.a().loadAd(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        builder.build().loadAd(adRequest);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
         final InterstitialAd requestedAd = interstitialAd;
         interstitialAd.setAdUnitId(AdConfig.interstitialId);
         loadingDialog.show();
-        interstitialAd.loadAd(new AdRequest.Builder().d());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener is attached after loadAd has been called and before this method returns.
         // Both outcomes below read the tap markers at callback time, not the values they had when
         // the request began. Once a later tap has replaced interstitialAd, this request's outcome
@@ -328,8 +328,8 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
 
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Log.d("baba------Main_Four", "Inter Ad Closed");
                 Log.e("baba------Main_Four", "Inter Ad Closed");
 
@@ -533,35 +533,35 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
             }
 
             @Override
-            public void h() {
-                super.h();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
 
             @Override
-            public void i() {
-                super.i();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void j() {
-                super.j();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.d("baba------Main_Four", "Inter Ad Load Success");
                 Log.e("baba------Main_Four", "Inter Ad Load Success");
 
-                if(interstitialAd == requestedAd && requestedAd.b()){
+                if(interstitialAd == requestedAd && requestedAd.isLoaded()){
                     loadingDialog.dismiss();
-                    requestedAd.i();
+                    requestedAd.show();
                 }
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void o() {
-                super.o();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
 
 
@@ -592,62 +592,62 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // The headline is guaranteed to be in every UnifiedNativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             // A missing text asset is set to INVISIBLE, so its slot keeps its space and the layout
             // does not shift from one ad to the next.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // Only the icon uses GONE, so a missing icon gives up its space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             // The rating arrives as a Double, and floatValue() narrows it for RatingBar.
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -660,7 +660,7 @@ public class Main_Activity_three_bapu extends AppCompatActivity {
     protected void onDestroy() {
         // The held native ad goes with the screen; a recreated screen loads its own.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -10,16 +10,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdInventory;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdNetwork.ShadowAdLoaderBuilder.class, AdNetwork.ShadowAdLoader.class,
+        AdNetwork.ShadowUnifiedNativeAdView.class, AdNetwork.ShadowInterstitialAd.class})
 public class GuideTest {
 
     private static final String GUIDE_3 = "MPL is one of the very few games";
@@ -53,7 +54,7 @@ public class GuideTest {
     @Test
     public void withAFillTheGuideOpensOnlyAfterTheAdWasShownAndClosed() {
         Main_Activity_three_bapu activity = start();
-        AdInventory.putInterstitial();
+        AdNetwork.interstitialFills = true;
 
         activity.findViewById(R.id.guide_7).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

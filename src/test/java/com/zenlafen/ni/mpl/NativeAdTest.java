@@ -3,6 +3,8 @@ package com.zenlafen.ni.mpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -14,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdInventory;
+import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -22,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AdNetwork.ShadowAdLoaderBuilder.class, AdNetwork.ShadowAdLoader.class,
+        AdNetwork.ShadowUnifiedNativeAdView.class, AdNetwork.ShadowInterstitialAd.class})
 public class NativeAdTest {
 
     private Main_Activity_three_bapu start() {
@@ -38,11 +43,26 @@ public class NativeAdTest {
         return ((TextView) ad.findViewById(id)).getText().toString();
     }
 
+    private static UnifiedNativeAd adWithHeadline() {
+        UnifiedNativeAd ad = mock(UnifiedNativeAd.class, missingAsset -> null);
+        when(ad.getHeadline()).thenReturn("Headline");
+        return ad;
+    }
+
     @Test
     public void loadedAdFillsEveryAssetViewOnce() {
         ColorDrawable icon = new ColorDrawable(Color.BLUE);
-        AdInventory.putNativeAd(new UnifiedNativeAd("Headline", "Body", "Install",
-                new UnifiedNativeAd.Image(icon), "Free", "Play", 4.5, "Maker"));
+        NativeAd.Image image = mock(NativeAd.Image.class);
+        when(image.getDrawable()).thenReturn(icon);
+        UnifiedNativeAd nativeAd = adWithHeadline();
+        when(nativeAd.getBody()).thenReturn("Body");
+        when(nativeAd.getCallToAction()).thenReturn("Install");
+        when(nativeAd.getIcon()).thenReturn(image);
+        when(nativeAd.getPrice()).thenReturn("Free");
+        when(nativeAd.getStore()).thenReturn("Play");
+        when(nativeAd.getStarRating()).thenReturn(4.5);
+        when(nativeAd.getAdvertiser()).thenReturn("Maker");
+        AdNetwork.nativeAd = nativeAd;
         LinearLayout container = start().findViewById(R.id.native_main_container_setc);
 
         assertEquals(1, container.getChildCount());
@@ -61,7 +81,7 @@ public class NativeAdTest {
 
     @Test
     public void missingAssetsAreHiddenAndAMissingIconGivesUpItsSpace() {
-        AdInventory.putNativeAd(new UnifiedNativeAd("Headline", null, null, null, null, null, null, null));
+        AdNetwork.nativeAd = adWithHeadline();
         LinearLayout container = start().findViewById(R.id.native_main_container_setc);
 
         View ad = container.getChildAt(0);
